@@ -1,0 +1,479 @@
+package io.zaldatec.arayanaapp.Moringa_the_Miracle_Tree;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes the screen's ModuleMethods to their implementations by selector
+public class IntroductionFrame extends ModuleBody {
+   /**
+    * Set by the screen's constructor before any method is dispatched. Every instance case reads
+    * it.
+    */
+   Introduction main;
+
+   /**
+    * Zero-argument methods take no checks. Each listed selector is accepted, and pc records the
+    * argument count.
+    */
+   public int match0(ModuleMethod method, CallContext context) {
+    if (method.selector >= 17 && method.selector <= 71) {
+     context.proc = method;
+     context.pc = 0;
+     return 0;
+    }
+    // Selectors not listed fall through to ModuleBody.
+    return super.match0(method, context);
+  }
+  
+  /**
+   * Selector-to-method mapping must match the numbers given in the screen's constructor.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17:
+        return Introduction.nullValue();
+      case 18:
+        this.main.$define();
+        return Values.empty;
+      case 19:
+        return Introduction.formPropertiesInit();
+      case 20:
+        return this.main.Introduction$BackPressed();
+      case 21:
+        return Introduction.aboutThisAppReplInit();
+      case 22:
+        return Introduction.aboutThisAppInit();
+      case 23:
+        return this.main.About_this_app$Click();
+      case 24:
+        return Introduction.aboutMoringaReplInit();
+      case 25:
+        return Introduction.aboutMoringaInit();
+      case 26:
+        return this.main.About_Moringa$Click();
+      case 27:
+        return Introduction.nutrientValueOfMoringaCopyReplInit();
+      case 28:
+        return Introduction.nutrientValueOfMoringaCopyInit();
+      case 29:
+        return this.main.Nutrient_value_of_moringa_copy$Click();
+      case 30:
+        return Introduction.usesOfMoringaReplInit();
+      case 31:
+        return Introduction.usesOfMoringaInit();
+      case 32:
+        return this.main.Uses_of_moringa$Click();
+      case 33:
+        return Introduction.propagationTechniquesReplInit();
+      case 34:
+        return Introduction.propagationTechniquesInit();
+      case 35:
+        return this.main.Propagation_techniques$Click();
+      case 36:
+        return Introduction.nurseryTechniquesReplInit();
+      case 37:
+        return Introduction.nurseryTechniquesInit();
+      case 38:
+        return this.main.Nursery_techniques$Click();
+      case 39:
+        return Introduction.silviculturalRequirementReplInit();
+      case 40:
+        return Introduction.silviculturalRequirementInit();
+      case 41:
+        return this.main.Silvicultural_requirement$Click();
+      case 42:
+        return Introduction.landPreparationReplInit();
+      case 43:
+        return Introduction.landPreparationInit();
+      case 44:
+        return this.main.Land_preparation$Click();
+      case 45:
+        return Introduction.irrigationReplInit();
+      case 46:
+        return Introduction.irrigationInit();
+      case 47:
+        return this.main.Irrigation$Click();
+      case 48:
+        return Introduction.manuresAndFertilizersReplInit();
+      case 49:
+        return Introduction.manuresAndFertilizersInit();
+      case 50:
+        return this.main.Manures_and_Fertilizers$Click();
+      case 51:
+        return Introduction.interculturalOperationsReplInit();
+      case 52:
+        return Introduction.interculturalOperationsInit();
+      case 53:
+        return this.main.Intercultural_operations$Click();
+      case 54:
+        return Introduction.pestsAndDiseasesManagementReplInit();
+      case 55:
+        return Introduction.pestsAndDiseasesManagementInit();
+      case 56:
+        return this.main.Pests_and_Diseases_management$Click();
+      case 57:
+        return Introduction.harvestingReplInit();
+      case 58:
+        return Introduction.harvestingInit();
+      case 59:
+        return this.main.Harvesting$Click();
+      case 60:
+        return Introduction.yieldReplInit();
+      case 61:
+        return Introduction.yieldInit();
+      case 62:
+        return this.main.Yield$Click();
+      case 63:
+        return Introduction.varietiesOfMoringaReplInit();
+      case 64:
+        return Introduction.varietiesOfMoringaInit();
+      case 65:
+        return this.main.Varieties_of_Moringa$Click();
+      case 66:
+        return Introduction.seedAvailabilityReplInit();
+      case 67:
+        return Introduction.seedAvailabilityInit();
+      case 68:
+        return this.main.Seed_availability$Click();
+      case 69:
+        return Introduction.teamMembersReplInit();
+      case 70:
+        return Introduction.teamMembersInit();
+      case 71:
+        return this.main.Team_members$Click();
+    } 
+    return super.apply0(method);
+  }
+  
+  /**
+   * A match returns 0 and stores the arguments in the context. A nonzero result rejects the call
+   * before apply1 runs.
+   */
+  public int match1(ModuleMethod method, Object value, CallContext context) {
+    switch (method.selector) {
+     case 2:
+     context.value1 = value;
+     context.proc = method;
+     context.pc = 1;
+     return 0;
+
+     case 1:
+     context.value1 = value;
+     context.proc = method;
+     context.pc = 1;
+     return 0;
+
+     case 13:
+     // Selector 13 accepts only a screen instance as its argument.
+     if (value instanceof Introduction) {
+       context.value1 = value;
+       context.proc = method;
+       context.pc = 1;
+       return 0;
+     } 
+     return -786431;
+
+     case 12:
+     context.value1 = value;
+     context.proc = method;
+     context.pc = 1;
+     return 0;
+
+     case 11:
+     context.value1 = value;
+     context.proc = method;
+     context.pc = 1;
+     return 0;
+
+     case 6:
+     if (!(value instanceof Symbol)) return -786431; 
+     context.value1 = value;
+     context.proc = method;
+     context.pc = 1;
+     return 0;
+
+     case 4:
+     if (!(value instanceof Symbol)) return -786431; 
+     context.value1 = value;
+     context.proc = method;
+     context.pc = 1;
+     return 0;
+     } 
+    return super.match1(method, value, context);
+  }
+  
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
+
+  
+  /**
+   * Selectors 6 and 4 report a failed Symbol cast as WrongType, giving the procedure name and
+   * argument position 1.
+   */
+  public Object apply1(ModuleMethod method, Object arg) {
+    try {
+      switch (method.selector) {
+        case 2:
+          this.main.androidLogForm(arg);
+          return Values.empty;
+        case 1:
+          return this.main.getSimpleName(arg);
+        case 13:
+          this.main.processException(arg);
+          return Values.empty;
+        case 12:
+          this.main.sendError(arg);
+          return Values.empty;
+        case 11:
+          this.main.addToFormDoAfterCreation(arg);
+          return Values.empty;
+        case 6:
+          Introduction screen;
+          Symbol symbol;
+          try {
+            screen = this.main;
+            symbol = (Symbol)arg;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
+          } 
+          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        case 4:
+          screen = this.main;
+          try {
+            symbol = (Symbol)arg;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
+          } 
+          return screen.lookupInFormEnvironment(symbol);
+      } 
+      return super.apply1(method, arg);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    } 
+  }
+  
+  /**
+   * Selectors 7, 4 and 3 require a Symbol first argument. Second arguments are never checked.
+   */
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
+    switch (method.selector) {
+     case 16:
+     context.value1 = value1;
+     context.value2 = value2;
+     context.proc = method;
+     context.pc = 2;
+     return 0;
+
+     case 10:
+     context.value1 = value1;
+     context.value2 = value2;
+     context.proc = method;
+     context.pc = 2;
+     return 0;
+
+     case 8:
+     context.value1 = value1;
+     context.value2 = value2;
+     context.proc = method;
+     context.pc = 2;
+     return 0;
+
+     case 7:
+     if (!(value1 instanceof Symbol)) return -786431; 
+     context.value1 = value1;
+     context.value2 = value2;
+     context.proc = method;
+     context.pc = 2;
+     return 0;
+
+     case 4:
+     if (!(value1 instanceof Symbol)) return -786431; 
+     context.value1 = value1;
+     context.value2 = value2;
+     context.proc = method;
+     context.pc = 2;
+     return 0;
+
+     case 3:
+     if (!(value1 instanceof Symbol)) return -786431; 
+     context.value1 = value1;
+     context.value2 = value2;
+     context.proc = method;
+     context.pc = 2;
+     return 0;
+     } 
+    return super.match2(method, value1, value2, context);
+  }
+  
+  /**
+   * Two-argument entry points. Selector 4 here is the lookup with an explicit default, and
+   * selector 16 resolves event handlers.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+    try {
+      switch (method.selector) {
+        case 16:
+          return this.main.lookupHandler(arg1, arg2);
+        case 10:
+          this.main.addToGlobalVars(arg1, arg2);
+          return Values.empty;
+        case 8:
+          this.main.addToEvents(arg1, arg2);
+          return Values.empty;
+        case 7:
+          Introduction screen;
+          Symbol symbol;
+          try {
+            screen = this.main;
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+          } 
+          screen.addToGlobalVarEnvironment(symbol, arg2);
+          return Values.empty;
+        case 4:
+          screen = this.main;
+          try {
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+          } 
+          return screen.lookupInFormEnvironment(symbol, arg2);
+        case 3:
+          screen = this.main;
+          try {
+            symbol = (Symbol)arg1;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+          } 
+          screen.addToFormEnvironment(symbol, arg2);
+          return Values.empty;
+      } 
+      return super.apply2(method, arg1, arg2);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    } 
+  }
+  
+  /**
+   * Four-argument selectors check each argument in turn. The nonzero code returned on a mismatch
+   * differs by argument position.
+   */
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+    switch (method.selector) {
+     case 15:
+     if (!(value1 instanceof Introduction)) return -786431; 
+     context.value1 = value1;
+     if (!(value2 instanceof Component)) return -786430; 
+     context.value2 = value2;
+     if (!(value3 instanceof String)) return -786429; 
+     context.value3 = value3;
+     if (1 != 0) {
+       context.value4 = value4;
+       context.proc = method;
+       context.pc = 4;
+       return 0;
+     } 
+     return -786428;
+
+     case 14:
+     if (!(value1 instanceof Introduction)) return -786431; 
+     context.value1 = value1;
+     if (!(value2 instanceof Component)) return -786430; 
+     context.value2 = value2;
+     if (!(value3 instanceof String)) return -786429; 
+     context.value3 = value3;
+     if (!(value4 instanceof String)) return -786428; 
+     context.value4 = value4;
+     context.proc = method;
+     context.pc = 4;
+     return 0;
+
+     // addToComponents accepts any four values.
+     case 9:
+     context.value1 = value1;
+     context.value2 = value2;
+     context.value3 = value3;
+     context.value4 = value4;
+     context.proc = method;
+     context.pc = 4;
+     return 0;
+     } 
+    return super.match4(method, value1, value2, value3, value4, context);
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+    try {
+      Introduction screen;
+      String componentName;
+      String eventName;
+      boolean notAlreadyHandled;
+      Object[] args;
+      Component component;
+      switch (method.selector) {
+        case 15:
+          screen = this.main;
+          try {
+            component = (Component)arg1;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
+          } 
+          try {
+            eventName = (String)arg2;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
+          } 
+          try {
+            // Only FALSE gives false. Any other value, including null, gives true.
+            notAlreadyHandled = (arg3 != Boolean.FALSE) ? true : false;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
+          } 
+          try {
+            args = (Object[])arg4;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
+          } 
+          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          return Values.empty;
+        case 14:
+          screen = this.main;
+          try {
+            component = (Component)arg1;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+          } 
+          try {
+            componentName = (String)arg2;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+          } 
+          try {
+            eventName = (String)arg3;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
+          } 
+          try {
+            args = (Object[])arg4;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+          } 
+          // The handled result is converted from a Java boolean to Boolean.TRUE or Boolean.FALSE.
+          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        case 9:
+          screen = this.main;
+          screen.addToComponents(arg1, arg2, arg3, arg4);
+          return Values.empty;
+      } 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    } 
+  }
+}
