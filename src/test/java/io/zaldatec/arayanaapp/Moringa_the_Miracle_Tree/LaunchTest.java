@@ -1,6 +1,8 @@
 package io.zaldatec.arayanaapp.Moringa_the_Miracle_Tree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +13,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -40,6 +43,9 @@ public class LaunchTest {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, screen.getRequestedOrientation());
     LinearLayout menu = (LinearLayout) buttons.get(0).getParent();
     assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, menu.getGravity());
+    assertTrue(menu.getParent() instanceof ScrollView);
+    assertNotNull(menu.getBackground());
+    assertFalse(screen.getActionBar().isShowing());
     for (Button button : buttons) {
       assertEquals(Color.BLACK, button.getCurrentTextColor());
       assertEquals(Color.WHITE, ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
