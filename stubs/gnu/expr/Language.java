@@ -3,9 +3,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
+  /** Only Scheme runs here, and nothing asks which language is current, so none is recorded. */
   public static void setDefaults(Language language) {
-    current.set(language);
   }
 }

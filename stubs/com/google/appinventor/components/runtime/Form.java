@@ -24,14 +24,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
-  private String aboutScreen;
-  private boolean aboutScreenLightTheme;
-  private String appId;
-  private String appName;
-  private String receiveSharedText;
-  private String splashIcon;
-  private String theme;
-  private int titleBarFontTypeface;
 
   /** The screen the user sees: the one created or resumed last. */
   public static Form getActiveForm() {
@@ -89,12 +81,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
+  // Of the screen properties below, those with empty bodies have no counterpart on the running
+  // screen: they are accepted and not kept.
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void AboutScreenLightTheme(boolean lightTheme) {
-    aboutScreenLightTheme = lightTheme;
   }
 
   /** 1 left, 2 right, 3 center. */
@@ -110,11 +102,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   /** An image from the app's assets behind the screen. */
@@ -125,7 +115,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -157,11 +146,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void SplashIcon(String path) {
-    splashIcon = path;
   }
 
   public void Theme(String name) {
-    theme = name;
   }
 
   public void Title(String title) {
@@ -169,7 +156,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void TitleBarFontTypeface(int typeface) {
-    titleBarFontTypeface = typeface;
   }
 
   public void TitleVisible(boolean visible) {
