@@ -170,8 +170,8 @@ public class IntroductionFrame extends ModuleBody {
      return 0;
 
      case 13:
-     // Selector 13 accepts only a screen instance as its argument.
-     if (value instanceof Introduction) {
+     // Selector 13 accepts only a thrown exception as its argument.
+     if (value instanceof Throwable) {
        context.value1 = value;
        context.proc = method;
        context.pc = 1;
@@ -368,13 +368,12 @@ public class IntroductionFrame extends ModuleBody {
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     switch (method.selector) {
      case 15:
-     if (!(value1 instanceof Introduction)) return -786431; 
+     if (!(value1 instanceof Component)) return -786431; 
      context.value1 = value1;
-     if (!(value2 instanceof Component)) return -786430; 
+     if (!(value2 instanceof String)) return -786430; 
      context.value2 = value2;
-     if (!(value3 instanceof String)) return -786429; 
      context.value3 = value3;
-     if (1 != 0) {
+     if (value4 instanceof Object[]) {
        context.value4 = value4;
        context.proc = method;
        context.pc = 4;
@@ -383,13 +382,13 @@ public class IntroductionFrame extends ModuleBody {
      return -786428;
 
      case 14:
-     if (!(value1 instanceof Introduction)) return -786431; 
+     if (!(value1 instanceof Component)) return -786431; 
      context.value1 = value1;
-     if (!(value2 instanceof Component)) return -786430; 
+     if (!(value2 instanceof String)) return -786430; 
      context.value2 = value2;
      if (!(value3 instanceof String)) return -786429; 
      context.value3 = value3;
-     if (!(value4 instanceof String)) return -786428; 
+     if (!(value4 instanceof Object[])) return -786428; 
      context.value4 = value4;
      context.proc = method;
      context.pc = 4;

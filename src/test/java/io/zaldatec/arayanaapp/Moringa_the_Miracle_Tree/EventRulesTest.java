@@ -162,6 +162,30 @@ public class EventRulesTest {
     }
   }
 
+  private static ModuleMethod frameMethod(Form screen, String name) throws ReflectiveOperationException {
+    return (ModuleMethod) screen.getClass().getField(name).get(screen);
+  }
+
+  @Test
+  public void framesPassDispatchAndExceptionCallsToTheScreen() throws Throwable {
+    Form about = (Form) Host.launch(About_the_application.class);
+    Form team = (Form) Host.launch(Team.class);
+    for (Form screen : Arrays.asList(menu, about, team)) {
+      String name = screen.getClass().getSimpleName();
+      calls.clear();
+      frameMethod(screen, "add$Mnto$Mnform$Mnenvironment").apply2(symbol(name + "$Probe"), recorder);
+      assertSame(Boolean.TRUE, frameMethod(screen, "dispatchEvent").apply4(screen, name, "Probe", new Object[] { "x" }));
+      assertArrayEquals(new Object[] { "x" }, calls.get(0));
+
+      frameMethod(screen, "add$Mnto$Mnform$Mnenvironment").apply2(symbol("any$" + name + "$Probe"), recorder);
+      frameMethod(screen, "dispatchGenericEvent").apply4(screen, "Probe", Boolean.FALSE, new Object[] { "x" });
+      assertArrayEquals(new Object[] { screen, Boolean.FALSE, "x" }, calls.get(1));
+
+      frameMethod(screen, "process$Mnexception").apply1(new IllegalStateException("boom in " + name));
+      assertEquals("boom in " + name, shadowOf(alert()).getMessage().toString());
+    }
+  }
+
   @Test
   public void symbolAppendJoinsSymbolsInOrder() {
     Object[] parts = { symbol("Team"), symbol("$"), symbol("BackPressed") };
