@@ -140,7 +140,7 @@ public class EventRulesTest {
     for (Form screen : Arrays.asList(menu, about, team)) {
       for (String methodName : Arrays.asList("add$Mnto$Mnform$Mnenvironment", "lookup$Mnin$Mnform$Mnenvironment",
           "is$Mnbound$Mnin$Mnform$Mnenvironment", "add$Mnto$Mnglobal$Mnvar$Mnenvironment")) {
-        ModuleMethod method = (ModuleMethod) screen.getClass().getField(methodName).get(screen);
+        ModuleMethod method = frameMethod(screen, methodName);
         try {
           if (methodName.startsWith("is")) {
             method.apply1("Yield");
