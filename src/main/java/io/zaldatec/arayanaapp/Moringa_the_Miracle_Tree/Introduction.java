@@ -1901,7 +1901,6 @@ public final void run(final CallContext ctx) {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     final Object componentInfo = ((Pair) o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Constructs the class named by the record's type string, here the Button
@@ -1931,7 +1930,6 @@ public final void run(final CallContext ctx) {
                 }
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     final Object componentInfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk would mean no property setup for that component. Every record
                     // added in run carries a thunk.
@@ -1942,7 +1940,6 @@ public final void run(final CallContext ctx) {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     final Object componentInfo = ((Pair) o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component's properties are set. The
                     // object is read back from the field set in the creation loop.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
