@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -366,9 +365,8 @@ public class About_the_application extends Form implements Runnable {
         catch (StopBlocksExecution err) {}
         catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean isScreen = this == component;
           // The screen's own PermissionNeeded event is reported as an error instead of re-dispatched
-          if (isScreen ? IsEqual.apply(eventName, "PermissionNeeded") : isScreen) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(ex);
           }
           else {
@@ -423,33 +421,7 @@ public class About_the_application extends Form implements Runnable {
   
   // Returns the bound value, or the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // n is 1 when the environment is missing and 0 otherwise.
-    final boolean b = form$Mnenvironment == null;
-    int n;
-    if (b) {
-      n = 1;
-    }
-    else {
-      n = 0;
-    }
-    // True only for n = 0. With n = 1, (1 + 1) & 1 = 0, so a missing environment never reaches
-    // isBound.
-    final boolean b2 = (n + 1 & 0x1) != 0x0;
-    boolean b3;
-    if (b2) {
-      b3 = form$Mnenvironment.isBound(symbol);
-    }
-    else {
-      b3 = b2;
-    }
-    Object value;
-    if (b3) {
-      value = form$Mnenvironment.get(symbol);
-    }
-    else {
-      value = defaultValue;
-    }
-    return value;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -519,8 +491,7 @@ public class About_the_application extends Form implements Runnable {
       catch (StopBlocksExecution err) {}
       catch (PermissionException ex) {
         ex.printStackTrace();
-        boolean isScreen = this == component;
-        if (isScreen ? IsEqual.apply(eventName, "PermissionNeeded") : isScreen) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(ex);
         }
         else {
@@ -637,10 +608,9 @@ public class About_the_application extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(aboutTheApplicationFrame, 14, dispatchEventSym, 16388);
     dispatchGenericEvent = new ModuleMethod(aboutTheApplicationFrame, 15, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(aboutTheApplicationFrame, 16, lookupHandlerSym, 8194);
-    final ModuleMethod nullValueMethod = new ModuleMethod(aboutTheApplicationFrame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1461908870205389346.scm:620");
     // The static thunks are reassigned each time a screen is constructed.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(aboutTheApplicationFrame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1461908870205389346.scm:620");
     $define = new ModuleMethod(aboutTheApplicationFrame, 18, "$define", 0);
     setScreenPropertiesThunk = new ModuleMethod(aboutTheApplicationFrame, 19, null, 0);
     About_the_application$BackPressed = new ModuleMethod(aboutTheApplicationFrame, 20, backPressedMethodSym, 0);
@@ -655,8 +625,6 @@ public class About_the_application extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
       LList symbols = LList.makeList(array, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -665,7 +633,7 @@ public class About_the_application extends Form implements Runnable {
         // Names are collected in reverse and put back in order by reverseInPlace.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable t) {
       throw rethrow(t);

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -629,11 +628,8 @@ public final void run(final CallContext ctx) {
         // The form environment is named after the form symbol, giving "Introduction". The global
         // one below is that name plus "-global-vars", giving "Introduction-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Introduction.FORM_NAME_SYMBOL));
-        final Object[] formNameParts = new Object[2];
-        formNameParts[0] = misc.symbol$To$String(Introduction.FORM_NAME_SYMBOL);
-        formNameParts[1] = "-global-vars";
-        final FString stringAppendResult = strings.stringAppend(formNameParts);
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppendResult == null ? null : stringAppendResult.toString());
+        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Introduction.FORM_NAME_SYMBOL), "-global-vars" });
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Introduction.Introduction = null;
         this.form$Mnname$Mnsymbol = Introduction.FORM_NAME_SYMBOL;
         // All four lists start empty here, so entries from any earlier run are dropped before this
@@ -1661,20 +1657,14 @@ public final void run(final CallContext ctx) {
      * to androidLogForm.
      */
     public void addToFormEnvironment(final Symbol symbol, final Object value) {
-        final Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
-        array[2] = this.form$Mnenvironment;
-        array[3] = value;
-        this.androidLogForm(Format.formatToString(0, array));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(symbol, value);
     }
     /**
      * Returns the default when the environment has not been made yet or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     /**
      * FALSE is the "not found" value callers test for. A handler bound to FALSE itself would
@@ -1693,12 +1683,7 @@ public final void run(final CallContext ctx) {
      * Same as addToFormEnvironment, but for the global variable environment.
      */
     public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-        final Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
-        array[2] = this.global$Mnvar$Mnenvironment;
-        array[3] = value;
-        this.androidLogForm(Format.formatToString(0, array));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
     /**
@@ -1812,12 +1797,7 @@ public final void run(final CallContext ctx) {
      */
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = this.getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
         final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup returns FALSE for an unbound name, so nothing runs when no
         // generic handler exists.
@@ -1962,8 +1942,6 @@ public final void run(final CallContext ctx) {
     public static SimpleSymbol symbolAppend(final Object[] array) {
         try {
             final LList symbols = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object o = symbols;
             while (o != LList.Empty) {
@@ -1971,7 +1949,7 @@ public final void run(final CallContext ctx) {
                 o = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -2008,9 +1986,8 @@ public final void run(final CallContext ctx) {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Introduction.LOOKUP_HANDLER_SYMBOL, 8194);
         // Anonymous thunk that $define binds as the value of *the-null-value*. It carries a
         // source-location property for error reports.
-        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1461908870205389346.scm:620");
-        Introduction.nullValueThunk = nullValueMethod;
+        Introduction.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        Introduction.nullValueThunk.setProperty("source-location", "/tmp/runtime1461908870205389346.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Deferred form-properties thunk, wrapped in a promise by run in compiled mode.
         Introduction.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -372,9 +371,8 @@ public class Team extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // A nameless zero-argument method, stored in $define as the value thunk for the null-value
       // global variable.
-      ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime1461908870205389346.scm:620");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1461908870205389346.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       teamInitThunk = new ModuleMethod(frame, 19, null, 0);
       this.Team$BackPressed = new ModuleMethod(frame, 20, teamBackPressedSymbol, 0);
@@ -415,8 +413,6 @@ public class Team extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          // Names are consed onto the front, so the list comes out reversed. reverseInPlace
@@ -435,7 +431,7 @@ public class Team extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             // A join result that is not a character sequence raises WrongType, reported against
@@ -460,8 +456,7 @@ public class Team extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol $name, Object dflt) {
       // Before run() creates the environment, every lookup yields the default instead of failing.
-      boolean foo = this.form$Mnenvironment != null;
-      return foo ? (this.form$Mnenvironment.isBound($name) ? this.form$Mnenvironment.get($name) : dflt) : dflt;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name) ? this.form$Mnenvironment.get($name) : dflt;
    }
 
    /**
@@ -478,14 +473,12 @@ public class Team extends Form implements Runnable {
     */
    public void addToFormEnvironment(Symbol $name, Object value) {
       // The three ~A directives are filled in order by the name, the environment and the value.
-      Object[] symbols = new Object[]{"Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, value};
-      androidLogForm(Format.formatToString(0, symbols));
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put($name, value);
    }
 
    public void addToGlobalVarEnvironment(Symbol $name, Object value) {
-      Object[] symbols = new Object[]{"Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, value};
-      androidLogForm(Format.formatToString(0, symbols));
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, value}));
       global$Mnvar$Mnenvironment.put($name, value);
    }
 
@@ -564,11 +557,10 @@ public class Team extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x = this == componentObject;
                // The failure is shown as an error only when the form itself is the source and the
                // event is PermissionNeeded. Every other permission failure goes to
                // PermissionDenied along with the permission that was missing.
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -591,8 +583,7 @@ public class Team extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] symbols = new Object[]{"any$", getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(symbols));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       // When no generic handler is bound the lookup returns false, and the event is skipped
       // without any message.
@@ -604,8 +595,7 @@ public class Team extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean foo = this == componentObject;
-            if (foo ? IsEqual.apply(eventName, "PermissionNeeded") : foo) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -783,8 +773,7 @@ public class Team extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(teamSymbol));
-      Object[] parts = new Object[]{misc.symbol$To$String(teamSymbol), "-global-vars"};
-      FString globalVarsName = strings.stringAppend(parts);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(teamSymbol), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Team = null;
       this.form$Mnname$Mnsymbol = teamSymbol;
