@@ -162,23 +162,20 @@ public class AboutTheApplicationFrame extends ModuleBody {
           this.aboutScreen.addToFormDoAfterCreation(arg);
           return Values.empty;
         case 6:
-          About_the_application screen;
           Symbol symbol;
           try {
-            screen = this.aboutScreen;
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
           } 
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.aboutScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 4:
-          screen = this.aboutScreen;
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
           } 
-          return screen.lookupInFormEnvironment(symbol);
+          return this.aboutScreen.lookupInFormEnvironment(symbol);
       } 
       return super.apply1(method, arg);
     } catch (Throwable throwable) {
@@ -255,32 +252,28 @@ public class AboutTheApplicationFrame extends ModuleBody {
           this.aboutScreen.addToEvents(arg1, arg2);
           return Values.empty;
         case 7:
-          About_the_application screen;
           Symbol symbol;
           try {
-            screen = this.aboutScreen;
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           } 
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.aboutScreen.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         case 4:
-          screen = this.aboutScreen;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           } 
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.aboutScreen.lookupInFormEnvironment(symbol, arg2);
         case 3:
-          screen = this.aboutScreen;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           } 
-          screen.addToFormEnvironment(symbol, arg2);
+          this.aboutScreen.addToFormEnvironment(symbol, arg2);
           return Values.empty;
       } 
       return super.apply2(method, arg1, arg2);
@@ -337,7 +330,6 @@ public class AboutTheApplicationFrame extends ModuleBody {
   
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      About_the_application screen;
       String componentName;
       String eventName;
       boolean notAlreadyHandled;
@@ -345,7 +337,6 @@ public class AboutTheApplicationFrame extends ModuleBody {
       Component component;
       switch (method.selector) {
         case 15:
-          screen = this.aboutScreen;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
@@ -356,21 +347,16 @@ public class AboutTheApplicationFrame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           } 
-          try {
-            // Only FALSE gives false. Any other value, including null, gives true.
-            notAlreadyHandled = (arg3 != Boolean.FALSE) ? true : false;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-          } 
+          // Only FALSE gives false. Any other value, including null, gives true.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
             args = (Object[])arg4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           } 
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.aboutScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         case 14:
-          screen = this.aboutScreen;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
@@ -392,10 +378,9 @@ public class AboutTheApplicationFrame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           } 
           // The handled result is converted from a Java boolean to Boolean.TRUE or Boolean.FALSE.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.aboutScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 9:
-          screen = this.aboutScreen;
-          screen.addToComponents(arg1, arg2, arg3, arg4);
+          this.aboutScreen.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
       } 
       return super.apply4(method, arg1, arg2, arg3, arg4);

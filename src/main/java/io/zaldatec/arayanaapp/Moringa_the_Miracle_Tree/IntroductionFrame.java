@@ -234,23 +234,20 @@ public class IntroductionFrame extends ModuleBody {
           this.main.addToFormDoAfterCreation(arg);
           return Values.empty;
         case 6:
-          Introduction screen;
           Symbol symbol;
           try {
-            screen = this.main;
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
           } 
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 4:
-          screen = this.main;
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
           } 
-          return screen.lookupInFormEnvironment(symbol);
+          return this.main.lookupInFormEnvironment(symbol);
       } 
       return super.apply1(method, arg);
     } catch (Throwable throwable) {
@@ -327,32 +324,28 @@ public class IntroductionFrame extends ModuleBody {
           this.main.addToEvents(arg1, arg2);
           return Values.empty;
         case 7:
-          Introduction screen;
           Symbol symbol;
           try {
-            screen = this.main;
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           } 
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         case 4:
-          screen = this.main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           } 
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.main.lookupInFormEnvironment(symbol, arg2);
         case 3:
-          screen = this.main;
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           } 
-          screen.addToFormEnvironment(symbol, arg2);
+          this.main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
       } 
       return super.apply2(method, arg1, arg2);
@@ -409,7 +402,6 @@ public class IntroductionFrame extends ModuleBody {
   
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      Introduction screen;
       String componentName;
       String eventName;
       boolean notAlreadyHandled;
@@ -417,7 +409,6 @@ public class IntroductionFrame extends ModuleBody {
       Component component;
       switch (method.selector) {
         case 15:
-          screen = this.main;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
@@ -428,21 +419,16 @@ public class IntroductionFrame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           } 
-          try {
-            // Only FALSE gives false. Any other value, including null, gives true.
-            notAlreadyHandled = (arg3 != Boolean.FALSE) ? true : false;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-          } 
+          // Only FALSE gives false. Any other value, including null, gives true.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
             args = (Object[])arg4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           } 
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         case 14:
-          screen = this.main;
           try {
             component = (Component)arg1;
           } catch (ClassCastException classCastException) {
@@ -464,10 +450,9 @@ public class IntroductionFrame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           } 
           // The handled result is converted from a Java boolean to Boolean.TRUE or Boolean.FALSE.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 9:
-          screen = this.main;
-          screen.addToComponents(arg1, arg2, arg3, arg4);
+          this.main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
       } 
       return super.apply4(method, arg1, arg2, arg3, arg4);
