@@ -121,7 +121,7 @@ public class About_the_application extends Form implements Runnable {
   static final IntNum textColorValue;
   static final SimpleSymbol textColorSym;
   static final SimpleSymbol textSymbolSym;
-  static final IntNum sizeValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightSym;
   static final IntNum fontTypefaceValue;
   static final SimpleSymbol fontTypefaceSym;
@@ -129,7 +129,7 @@ public class About_the_application extends Form implements Runnable {
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontItalicSym;
   static final SimpleSymbol fontBoldSym;
-  static final IntNum whiteColor;
+  static final IntNum backgroundColorValue;
   static final SimpleSymbol numberSym;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol backPressedEventSym;
@@ -256,27 +256,27 @@ public class About_the_application extends Form implements Runnable {
   }
   
   static Object setButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, whiteColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, backgroundColorValue, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSizeValue, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, fontTypefaceValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, sizeValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, fillParentValue, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, textSymbolSym, "The \u201cMiracle world of moringa\u201d mobile app provides a user friendly e-platform and carefully designed to promote better knowledge platform for the farmers as well as for the entrepreneurs, the main purpose is to provide appropriate content support, promote and creating awareness among the masses regarding the \"Moringa tree\" the \u201cMiracle Tree\u201d at your figure touch through a digital information platform. The content of this app is compiled from so many authentic published sources. This app is developed under the DST-ASACODER project entitled \u201cEnhancing Farmers\u2019 Livelihood Security in Arid Rajasthan through Value addition, Design and Development of Harvester for Kair, Moringa and Nagauri Methi\u201c . This app brings you complete information regarding this \u201cMiracle Tree\u201d", textSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, textColorValue, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, sizeValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParentValue, numberSym);
   }
   
   static Object setButtonPropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, whiteColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, backgroundColorValue, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSizeValue, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, fontTypefaceValue, numberSym);
-    runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, sizeValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, fillParentValue, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, textSymbolSym, "The \u201cMiracle world of moringa\u201d mobile app provides a user friendly e-platform and carefully designed to promote better knowledge platform for the farmers as well as for the entrepreneurs, the main purpose is to provide appropriate content support, promote and creating awareness among the masses regarding the \"Moringa tree\" the \u201cMiracle Tree\u201d at your figure touch through a digital information platform. The content of this app is compiled from so many authentic published sources. This app is developed under the DST-ASACODER project entitled \u201cEnhancing Farmers\u2019 Livelihood Security in Arid Rajasthan through Value addition, Design and Development of Harvester for Kair, Moringa and Nagauri Methi\u201c . This app brings you complete information regarding this \u201cMiracle Tree\u201d", textSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, textColorValue, numberSym);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, sizeValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParentValue, numberSym);
   }
   
   static {
@@ -307,7 +307,7 @@ public class About_the_application extends Form implements Runnable {
       textColorValue = IntNum.make(textColorWords);
       textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       textSymbolSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      sizeValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       fontTypefaceValue = IntNum.make(2);
       fontTypefaceSym = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
@@ -316,7 +316,7 @@ public class About_the_application extends Form implements Runnable {
       fontItalicSym = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
       fontBoldSym = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      whiteColor = IntNum.make(16777215);
+      backgroundColorValue = IntNum.make(16777215);
       backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       button1Sym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       buttonTypeNameRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -351,10 +351,10 @@ public class About_the_application extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         handled = false;
         try {

@@ -1742,14 +1742,14 @@ public final void run(final CallContext ctx) {
      */
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // If the name is not bound at all, the delegation is removed, so further events for this
         // name and event stop reaching this form.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // Identity, not equality. If the name is now bound to a different object, events from
             // the old one are dropped without running anything.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 handled = false;
                 try {
@@ -1760,17 +1760,17 @@ public final void run(final CallContext ctx) {
                 }
                 catch (StopBlocksExecution ex) {
                 }
-                catch (PermissionException ex2) {
-                    ex2.printStackTrace();
+                catch (PermissionException ex) {
+                    ex.printStackTrace();
                     // When the form's own PermissionNeeded event fails, the error is shown as an
                     // alert rather than being routed back through PermissionDenied. Permission
                     // failures from any other event go to PermissionDenied with the permission
                     // that was needed.
                     if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        this.processException(ex2);
+                        this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied(componentObject, eventName, ex2.getPermissionNeeded());
+                        this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
                     }
                     handled = false;
                 }

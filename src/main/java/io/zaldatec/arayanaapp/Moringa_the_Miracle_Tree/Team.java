@@ -150,7 +150,7 @@ public class Team extends Form implements Runnable {
    static final SimpleSymbol button1CopySymbol;
    static final FString button1CopyClassNameRepl;
    static final FString button1ClassNameDesc;
-   static final IntNum negativeTwoValue;
+   static final IntNum fillParentValue;
    static final SimpleSymbol widthSymbol;
    static final IntNum button1TextColor;
    static final SimpleSymbol textColorSymbol;
@@ -305,7 +305,7 @@ public class Team extends Form implements Runnable {
          button1CopySymbol = (SimpleSymbol)(new SimpleSymbol("Button1_copy")).readResolve();
          button1CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
          button1ClassNameDesc = new FString("com.google.appinventor.components.runtime.Button");
-         negativeTwoValue = IntNum.make(-2);
+         fillParentValue = IntNum.make(-2);
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          button1TextColor = IntNum.make(new int[]{-16777216, 0});
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
@@ -541,14 +541,14 @@ public class Team extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean result = false;
       // If the name is no longer bound in the form environment, no handler can apply. The
       // delegation is dropped so later events for that name are not routed here.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // Identity check: an event from a different object registered under the same name is
          // ignored. That case returns false without unregistering anything.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -941,7 +941,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Developed By", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Desc() {
@@ -952,7 +952,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Developed By", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    /**
@@ -966,7 +966,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1CopySymbol, fontSizeSymbol, button1CopyFontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1CopySymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1CopySymbol, textSymbol, "Dr. Alex Morgan, Assistant Professor (Agroforestry) Research Station, Example Town. Email: alex.morgan@mail.example ", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1CopySymbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1CopySymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1CopyDesc() {
@@ -976,7 +976,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1CopySymbol, fontSizeSymbol, button1CopyFontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1CopySymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1CopySymbol, textSymbol, "Dr. Alex Morgan, Assistant Professor (Agroforestry) Research Station, Example Town. Email: alex.morgan@mail.example ", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1CopySymbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1CopySymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    /**
@@ -991,7 +991,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(teamMembersSymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(teamMembersSymbol, textSymbol, "Team members", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(teamMembersSymbol, textColorSymbol, teamMembersTextColor, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(teamMembersSymbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(teamMembersSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initTeamMembersDesc() {
@@ -1002,7 +1002,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(teamMembersSymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(teamMembersSymbol, textSymbol, "Team members", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(teamMembersSymbol, textColorSymbol, teamMembersTextColor, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(teamMembersSymbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(teamMembersSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    /**
@@ -1016,7 +1016,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, fontSizeSymbol, button1Copy2FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, textSymbol, "Dr. Jordan Lee,  Assistant Professor (Farm Machinery and Power Engineering) College of Agriculture  Example Town. Email: jordan.lee@mail.example ", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy2Desc() {
@@ -1026,7 +1026,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, fontSizeSymbol, button1Copy2FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, textSymbol, "Dr. Jordan Lee,  Assistant Professor (Farm Machinery and Power Engineering) College of Agriculture  Example Town. Email: jordan.lee@mail.example ", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy3() {
@@ -1036,7 +1036,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, fontSizeSymbol, button1Copy3FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, textSymbol, "Dr. Taylor Reed  Dean, Professor (Agronomy) College of Agriculture, Example Town. Email: taylor.reed@mail.example ", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy3Desc() {
@@ -1046,7 +1046,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, fontSizeSymbol, button1Copy3FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, textSymbol, "Dr. Taylor Reed  Dean, Professor (Agronomy) College of Agriculture, Example Town. Email: taylor.reed@mail.example ", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy3Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy4() {
@@ -1056,7 +1056,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, fontSizeSymbol, button1Copy4FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, textSymbol, "Dr. Casey Brooks, Associate Professor (Extension Education) Example Centre, Example Town. Email: casey.brooks@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy4Desc() {
@@ -1066,7 +1066,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, fontSizeSymbol, button1Copy4FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, textSymbol, "Dr. Casey Brooks, Associate Professor (Extension Education) Example Centre, Example Town. Email: casey.brooks@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy4Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy5() {
@@ -1076,7 +1076,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, fontSizeSymbol, button1Copy5FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, textSymbol, "Dr. Robin Hayes, Assistant Professor (Animal Production) Research Station, Example Town. Email: robin.hayes@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy5Desc() {
@@ -1086,7 +1086,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, fontSizeSymbol, button1Copy5FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, textSymbol, "Dr. Robin Hayes, Assistant Professor (Animal Production) Research Station, Example Town. Email: robin.hayes@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy5Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy6() {
@@ -1096,7 +1096,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, fontSizeSymbol, button1Copy6FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, textSymbol, "Dr. Jamie Fox, SMS (Home Science) Example Centre, Example Town. Email: jamie.fox@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy6Desc() {
@@ -1106,7 +1106,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, fontSizeSymbol, button1Copy6FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, textSymbol, "Dr. Jamie Fox, SMS (Home Science) Example Centre, Example Town. Email: jamie.fox@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy6Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy7() {
@@ -1116,7 +1116,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, fontSizeSymbol, button1Copy7FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, textSymbol, "Dr. Morgan Ellis, Assistant Professor (Agricultural Economics), College of Agriculture, Example Town. Email: morgan.ellis@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy7Desc() {
@@ -1126,7 +1126,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, fontSizeSymbol, button1Copy7FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, textSymbol, "Dr. Morgan Ellis, Assistant Professor (Agricultural Economics), College of Agriculture, Example Town. Email: morgan.ellis@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy7Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy9() {
@@ -1136,7 +1136,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, fontSizeSymbol, button1Copy9FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, textSymbol, "Dr. Sam Carter, Assistant Professor (Agonomy), College of Agriculture, Example Town. Email: sam.carter@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy9Desc() {
@@ -1146,7 +1146,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, fontSizeSymbol, button1Copy9FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, textSymbol, "Dr. Sam Carter, Assistant Professor (Agonomy), College of Agriculture, Example Town. Email: sam.carter@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy9Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy11() {
@@ -1156,7 +1156,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, fontSizeSymbol, button1Copy11FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, textSymbol, "Drew Parker, Junior Research fellow, Research Station, Example Town. Email: drew.parker@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy11Desc() {
@@ -1166,7 +1166,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, fontSizeSymbol, button1Copy11FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, textSymbol, "Drew Parker, Junior Research fellow, Research Station, Example Town. Email: drew.parker@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy11Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy10() {
@@ -1176,7 +1176,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, fontSizeSymbol, button1Copy10FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, textSymbol, "Avery Quinn, Junior Research fellow, Research Station, Example Town. Email: avery.quinn@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    static Object initButton1Copy10Desc() {
@@ -1186,7 +1186,7 @@ public class Team extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, fontSizeSymbol, button1Copy10FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, textSymbol, "Avery Quinn, Junior Research fellow, Research Station, Example Town. Email: avery.quinn@mail.example", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, widthSymbol, negativeTwoValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy10Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    /**
