@@ -1030,8 +1030,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.FORM_NAME_SYMBOL, Introduction.THEME_PROPERTY, "AppTheme.Light", Introduction.TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.FORM_NAME_SYMBOL, Introduction.TITLE_PROPERTY, "Content", Introduction.TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.FORM_NAME_SYMBOL, Introduction.TITLE_BAR_FONT_TYPEFACE_PROPERTY, Introduction.INT_FOUR, Introduction.NUMBER_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.FORM_NAME_SYMBOL, Introduction.TITLE_VISIBLE_PROPERTY, Boolean.FALSE, Introduction.BOOLEAN_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.FORM_NAME_SYMBOL, Introduction.TITLE_VISIBLE_PROPERTY, Boolean.FALSE, Introduction.BOOLEAN_TYPE_SYMBOL);
     }
     /**
      * Closes the whole application, not just this screen.
@@ -1052,8 +1051,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.TEXT_PROPERTY, "About this Application", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.ABOUT_THIS_APP_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.ABOUT_THIS_APP_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode property setup. It matches the REPL version above and runs in $define after
@@ -1067,8 +1065,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.TEXT_PROPERTY, "About this Application", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.ABOUT_THIS_APP_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_THIS_APP_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.ABOUT_THIS_APP_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "About_the_application", whose name differs from the button's. The string
@@ -1089,8 +1086,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.TEXT_PROPERTY, "About moringa", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.ABOUT_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.ABOUT_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup for About_Moringa; keep in step with the REPL version.
@@ -1103,8 +1099,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.TEXT_PROPERTY, "About moringa", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.ABOUT_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.ABOUT_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.ABOUT_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Moringa", not a screen named after the button.
@@ -1125,8 +1120,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.TEXT_PROPERTY, "Nutrient value of Moringa", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version above.
@@ -1139,8 +1133,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.TEXT_PROPERTY, "Nutrient value of Moringa", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.NUTRIENT_VALUE_OF_MORINGA_COPY_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens "Nutrient_value_of_Moringa", which differs from the button name by its suffix and
@@ -1161,8 +1154,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.TEXT_PROPERTY, "Uses of Moringa", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.USES_OF_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.USES_OF_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1175,8 +1167,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.TEXT_PROPERTY, "Uses of Moringa", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.USES_OF_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.USES_OF_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.USES_OF_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Uses_of_moringa"; the string must match a screen name exactly.
@@ -1196,8 +1187,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.TEXT_PROPERTY, "Propagation techniques", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.PROPAGATION_TECHNIQUES_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.PROPAGATION_TECHNIQUES_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1210,8 +1200,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.TEXT_PROPERTY, "Propagation techniques", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.PROPAGATION_TECHNIQUES_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.PROPAGATION_TECHNIQUES_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.PROPAGATION_TECHNIQUES_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Propagation_techniques".
@@ -1231,8 +1220,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.TEXT_PROPERTY, "Nursery techniques", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.NURSERY_TECHNIQUES_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.NURSERY_TECHNIQUES_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1245,8 +1233,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.TEXT_PROPERTY, "Nursery techniques", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.NURSERY_TECHNIQUES_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.NURSERY_TECHNIQUES_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.NURSERY_TECHNIQUES_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Nursery_techniques".
@@ -1267,8 +1254,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.TEXT_PROPERTY, "Silvicultural requirement ", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.SILVICULTURAL_REQUIREMENT_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.SILVICULTURAL_REQUIREMENT_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version, trailing space included.
@@ -1281,8 +1267,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.TEXT_PROPERTY, "Silvicultural requirement ", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.SILVICULTURAL_REQUIREMENT_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.SILVICULTURAL_REQUIREMENT_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.SILVICULTURAL_REQUIREMENT_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Silvicultural_requirement".
@@ -1303,8 +1288,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.TEXT_PROPERTY, "Land preparation ", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.LAND_PREPARATION_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.LAND_PREPARATION_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1317,8 +1301,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.TEXT_PROPERTY, "Land preparation ", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.LAND_PREPARATION_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.LAND_PREPARATION_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.LAND_PREPARATION_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Land_preparation".
@@ -1338,8 +1321,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.TEXT_PROPERTY, "Irrigation", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.IRRIGATION_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.IRRIGATION_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1352,8 +1334,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.TEXT_PROPERTY, "Irrigation", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.IRRIGATION_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.IRRIGATION_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.IRRIGATION_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Irrigation".
@@ -1374,8 +1355,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.TEXT_PROPERTY, "Manures and Fertilizers ", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.MANURES_AND_FERTILIZERS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.MANURES_AND_FERTILIZERS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1388,8 +1368,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.TEXT_PROPERTY, "Manures and Fertilizers ", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.MANURES_AND_FERTILIZERS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.MANURES_AND_FERTILIZERS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.MANURES_AND_FERTILIZERS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Manures_and_Fertilizers".
@@ -1409,8 +1388,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.TEXT_PROPERTY, "Intercultural operations", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.INTERCULTURAL_OPERATIONS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.INTERCULTURAL_OPERATIONS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1423,8 +1401,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.TEXT_PROPERTY, "Intercultural operations", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.INTERCULTURAL_OPERATIONS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.INTERCULTURAL_OPERATIONS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.INTERCULTURAL_OPERATIONS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Intercultural_operations".
@@ -1445,8 +1422,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.TEXT_PROPERTY, "Pest and Diseases", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.PESTS_AND_DISEASES_MANAGEMENT_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.PESTS_AND_DISEASES_MANAGEMENT_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1459,8 +1435,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.TEXT_PROPERTY, "Pest and Diseases", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.PESTS_AND_DISEASES_MANAGEMENT_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.PESTS_AND_DISEASES_MANAGEMENT_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.PESTS_AND_DISEASES_MANAGEMENT_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Pests_and_Diseases_management".
@@ -1480,8 +1455,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.TEXT_PROPERTY, "Harvesting", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.HARVESTING_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.HARVESTING_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1494,8 +1468,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.TEXT_PROPERTY, "Harvesting", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.HARVESTING_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.HARVESTING_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.HARVESTING_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Harvesting".
@@ -1515,8 +1488,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.TEXT_PROPERTY, "Yield", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.YIELD_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.YIELD_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1529,8 +1501,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.SHAPE_PROPERTY, Introduction.INT_ONE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.TEXT_PROPERTY, "Yield", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.YIELD_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.YIELD_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.YIELD_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Yield".
@@ -1550,8 +1521,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.FONT_SIZE_PROPERTY, Introduction.VARIETIES_OF_MORINGA_FONT_SIZE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.TEXT_PROPERTY, "Varieties of Moringa", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.VARIETIES_OF_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.VARIETIES_OF_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup, also without Shape; keep in step with the REPL version.
@@ -1563,8 +1533,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.FONT_SIZE_PROPERTY, Introduction.VARIETIES_OF_MORINGA_FONT_SIZE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.TEXT_PROPERTY, "Varieties of Moringa", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.VARIETIES_OF_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.VARIETIES_OF_MORINGA_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.VARIETIES_OF_MORINGA_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Varieties_of_Moringa".
@@ -1584,8 +1553,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.FONT_SIZE_PROPERTY, Introduction.SEED_AVAILABILITY_FONT_SIZE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.TEXT_PROPERTY, "Seed availability and marketing", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.SEED_AVAILABILITY_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.SEED_AVAILABILITY_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1597,8 +1565,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.FONT_SIZE_PROPERTY, Introduction.SEED_AVAILABILITY_FONT_SIZE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.TEXT_PROPERTY, "Seed availability and marketing", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.SEED_AVAILABILITY_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.SEED_AVAILABILITY_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.SEED_AVAILABILITY_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Seed_availability".
@@ -1617,8 +1584,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.FONT_SIZE_PROPERTY, Introduction.TEAM_MEMBERS_FONT_SIZE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.TEXT_PROPERTY, "Team", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.TEAM_MEMBERS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.TEAM_MEMBERS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Compiled-mode setup; keep in step with the REPL version.
@@ -1630,8 +1596,7 @@ public final void run(final CallContext ctx) {
         runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.FONT_SIZE_PROPERTY, Introduction.TEAM_MEMBERS_FONT_SIZE, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.FONT_TYPEFACE_PROPERTY, Introduction.INT_TWO, Introduction.NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.TEXT_PROPERTY, "Team", Introduction.TEXT_TYPE_SYMBOL);
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.TEAM_MEMBERS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Introduction.TEAM_MEMBERS_SYMBOL, Introduction.TEXT_COLOR_PROPERTY, Introduction.TEAM_MEMBERS_TEXT_COLOR, Introduction.NUMBER_TYPE_SYMBOL);
     }
     /**
      * Opens the screen "Team", not a screen named after the button.
