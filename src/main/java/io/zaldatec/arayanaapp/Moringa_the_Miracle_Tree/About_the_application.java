@@ -300,11 +300,9 @@ public class About_the_application extends Form implements Runnable {
       buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       // Two-word IntNum: low word -71109, high word 0
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -71109;
       // With the high word zero the value stays positive. It reads the low word as unsigned:
       // 4294967296 - 71109 = 4294896187.
-      textColorValue = IntNum.make(textColorWords);
+      textColorValue = IntNum.make(new int[] { -71109, 0 });
       textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       textSymbolSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       fillParentValue = IntNum.make(-2);
